@@ -82,31 +82,31 @@ public class soundbox extends Fragment implements
         troll= (Button) v.findViewById(R.id.troll);
         troll.setOnClickListener(this);
 
-        // Each call replaces the previous player; only the last one is kept
-        mPlayer = MediaPlayer.create(getActivity(), R.raw.courte);
-        mPlayer = MediaPlayer.create(getActivity(), R.raw.longue);
-        mPlayer = MediaPlayer.create(getActivity(), R.raw.hisnameis);
-        mPlayer = MediaPlayer.create(getActivity(), R.raw.djah);
-        mPlayer = MediaPlayer.create(getActivity(), R.raw.snoopah);
-        mPlayer = MediaPlayer.create(getActivity(), R.raw.ahlbatroz);
-        mPlayer = MediaPlayer.create(getActivity(), R.raw.gatahrd);
-        mPlayer = MediaPlayer.create(getActivity(), R.raw.jurasicah);
-        mPlayer = MediaPlayer.create(getActivity(), R.raw.simpson);
-        mPlayer = MediaPlayer.create(getActivity(), R.raw.tetris);
-        mPlayer = MediaPlayer.create(getActivity(), R.raw.pro);
-        mPlayer = MediaPlayer.create(getActivity(), R.raw.shrekpro);
-        mPlayer = MediaPlayer.create(getActivity(), R.raw.lastofah);
-        mPlayer = MediaPlayer.create(getActivity(), R.raw.undertale);
-        mPlayer = MediaPlayer.create(getActivity(), R.raw.weneed);
-        mPlayer = MediaPlayer.create(getActivity(), R.raw.youtube);
-        mPlayer = MediaPlayer.create(getActivity(), R.raw.zeldah);
-        mPlayer = MediaPlayer.create(getActivity(), R.raw.turndown);
-        mPlayer = MediaPlayer.create(getActivity(), R.raw.tunak);
-        mPlayer = MediaPlayer.create(getActivity(), R.raw.lavie);
-        mPlayer = MediaPlayer.create(getActivity(), R.raw.nyancat);
-        mPlayer = MediaPlayer.create(getActivity(), R.raw.nyanlong);
-        mPlayer = MediaPlayer.create(getActivity(), R.raw.mario);
-        mPlayer = MediaPlayer.create(getActivity(), R.raw.troll);
+        // Each call releases the player it replaces; only the last one is kept
+        mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.courte));
+        mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.longue));
+        mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.hisnameis));
+        mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.djah));
+        mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.snoopah));
+        mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.ahlbatroz));
+        mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.gatahrd));
+        mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.jurasicah));
+        mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.simpson));
+        mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.tetris));
+        mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.pro));
+        mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.shrekpro));
+        mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.lastofah));
+        mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.undertale));
+        mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.weneed));
+        mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.youtube));
+        mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.zeldah));
+        mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.turndown));
+        mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.tunak));
+        mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.lavie));
+        mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.nyancat));
+        mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.nyanlong));
+        mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.mario));
+        mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.troll));
         // This banner uses its own ad unit id. R.layout.soundbox must also contain a LinearLayout
         // with id layout_admob.
         adView = new AdView(getActivity());
@@ -149,6 +149,27 @@ public class soundbox extends Fragment implements
             mPlayer.pause();
         }
         super.onPause();
+    }
+
+    /**
+     * The player kept across pause is released with the fragment.
+     */
+    @Override
+    public void onDestroy() {
+        if (mPlayer != null) {
+            mPlayer.release();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * Releases the current player, if any, and gives back the one that replaces it.
+     */
+    private MediaPlayer replacePlayer(MediaPlayer next) {
+        if (mPlayer != null) {
+            mPlayer.release();
+        }
+        return next;
     }
 
     /**

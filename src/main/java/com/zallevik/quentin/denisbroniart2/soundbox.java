@@ -29,7 +29,8 @@ public class soundbox extends Fragment implements View.OnClickListener {
    Button lavie;
    Button mario;
    /**
-    * Current player. playSound stops and releases it before replacing it, and onPause pauses it.
+    * Current player. playSound stops and releases it before replacing it, onPause pauses it and
+    * onDestroy releases it.
     */
    private MediaPlayer mPlayer = null;
    Button nyancat;
@@ -104,30 +105,30 @@ public class soundbox extends Fragment implements View.OnClickListener {
       this.mario.setOnClickListener(this);
       this.troll = (Button)this.v.findViewById(R.id.troll);
       this.troll.setOnClickListener(this);
-      this.mPlayer = MediaPlayer.create(getActivity(), R.raw.courte);
-      this.mPlayer = MediaPlayer.create(getActivity(), R.raw.longue);
-      this.mPlayer = MediaPlayer.create(getActivity(), R.raw.hisnameis);
-      this.mPlayer = MediaPlayer.create(getActivity(), R.raw.djah);
-      this.mPlayer = MediaPlayer.create(getActivity(), R.raw.snoopah);
-      this.mPlayer = MediaPlayer.create(getActivity(), R.raw.ahlbatroz);
-      this.mPlayer = MediaPlayer.create(getActivity(), R.raw.gatahrd);
-      this.mPlayer = MediaPlayer.create(getActivity(), R.raw.jurasicah);
-      this.mPlayer = MediaPlayer.create(getActivity(), R.raw.simpson);
-      this.mPlayer = MediaPlayer.create(getActivity(), R.raw.tetris);
-      this.mPlayer = MediaPlayer.create(getActivity(), R.raw.pro);
-      this.mPlayer = MediaPlayer.create(getActivity(), R.raw.shrekpro);
-      this.mPlayer = MediaPlayer.create(getActivity(), R.raw.lastofah);
-      this.mPlayer = MediaPlayer.create(getActivity(), R.raw.undertale);
-      this.mPlayer = MediaPlayer.create(getActivity(), R.raw.weneed);
-      this.mPlayer = MediaPlayer.create(getActivity(), R.raw.youtube);
-      this.mPlayer = MediaPlayer.create(getActivity(), R.raw.zeldah);
-      this.mPlayer = MediaPlayer.create(getActivity(), R.raw.turndown);
-      this.mPlayer = MediaPlayer.create(getActivity(), R.raw.tunak);
-      this.mPlayer = MediaPlayer.create(getActivity(), R.raw.lavie);
-      this.mPlayer = MediaPlayer.create(getActivity(), R.raw.nyancat);
-      this.mPlayer = MediaPlayer.create(getActivity(), R.raw.nyanlong);
-      this.mPlayer = MediaPlayer.create(getActivity(), R.raw.mario);
-      this.mPlayer = MediaPlayer.create(getActivity(), R.raw.troll);
+      this.mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.courte));
+      this.mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.longue));
+      this.mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.hisnameis));
+      this.mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.djah));
+      this.mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.snoopah));
+      this.mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.ahlbatroz));
+      this.mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.gatahrd));
+      this.mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.jurasicah));
+      this.mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.simpson));
+      this.mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.tetris));
+      this.mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.pro));
+      this.mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.shrekpro));
+      this.mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.lastofah));
+      this.mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.undertale));
+      this.mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.weneed));
+      this.mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.youtube));
+      this.mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.zeldah));
+      this.mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.turndown));
+      this.mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.tunak));
+      this.mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.lavie));
+      this.mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.nyancat));
+      this.mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.nyanlong));
+      this.mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.mario));
+      this.mPlayer = replacePlayer(MediaPlayer.create(getActivity(), R.raw.troll));
       // The banner is built with the hosting activity as context and added to the layout_admob
       // container before loading.
       this.adView = new AdView(getActivity());
@@ -164,6 +165,26 @@ public class soundbox extends Fragment implements View.OnClickListener {
          this.mPlayer.pause();
       }
       super.onPause();
+   }
+
+   /**
+    * The player kept across pause is released with the fragment.
+    */
+   public void onDestroy() {
+      if (this.mPlayer != null) {
+         this.mPlayer.release();
+      }
+      super.onDestroy();
+   }
+
+   /**
+    * Releases the current player, if any, and gives back the one that replaces it.
+    */
+   private MediaPlayer replacePlayer(MediaPlayer next) {
+      if (this.mPlayer != null) {
+         this.mPlayer.release();
+      }
+      return next;
    }
 
    /**

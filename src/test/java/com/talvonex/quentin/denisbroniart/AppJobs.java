@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,6 +54,7 @@ public abstract class AppJobs {
     private final String soundboxAdUnitId;
     private final String autresAdUnitId;
     private final String[] links;
+    private final List<ShadowMediaPlayer> created = new ArrayList<>();
     private ActivityController<? extends FragmentActivity> controller;
     private FragmentActivity activity;
 
@@ -67,6 +70,7 @@ public abstract class AppJobs {
     public void launch() {
         // Clip info, as a device's decoder would give it, so that MediaPlayer.create succeeds.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> created.add(shadow));
         controller = Robolectric.buildActivity(start).setup();
         activity = controller.get();
     }
@@ -84,7 +88,11 @@ public abstract class AppJobs {
     }
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        // Of the players that the sound board makes as it starts, all but the one it keeps are released.
+        for (ShadowMediaPlayer made : created) {
+            assertEquals(made == player() ? State.PREPARED : State.END, made.getState());
+        }
         String pkg = start.getPackage().getName();
         assertEquals(pkg + ".soundbox", fragmentOf(R.id.ah).getClass().getName());
         assertEquals(pkg + ".autres", fragmentOf(R.id.laboiteaah).getClass().getName());
