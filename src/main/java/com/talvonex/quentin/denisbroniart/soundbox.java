@@ -156,9 +156,7 @@ public class soundbox extends Fragment implements
      */
     @Override
     public void onDestroy() {
-        if (mPlayer != null) {
-            mPlayer.release();
-        }
+        mPlayer = replacePlayer(null);
         super.onDestroy();
     }
 

@@ -183,9 +183,7 @@ public class soundbox extends Fragment implements View.OnClickListener{
      */
     @Override
     public void onDestroy() {
-        if (mPlayer != null) {
-            mPlayer.release();
-        }
+        mPlayer = replacePlayer(null);
         super.onDestroy();
     }
 

@@ -171,9 +171,7 @@ public class soundbox extends Fragment implements View.OnClickListener {
     * The player kept across pause is released with the fragment.
     */
    public void onDestroy() {
-      if (this.mPlayer != null) {
-         this.mPlayer.release();
-      }
+      this.mPlayer = replacePlayer(null);
       super.onDestroy();
    }
 

@@ -90,8 +90,9 @@ public abstract class AppJobs {
     @Test
     public void start() throws Exception {
         // Of the players that the sound board makes as it starts, all but the one it keeps are released.
+        ShadowMediaPlayer kept = player();
         for (ShadowMediaPlayer made : created) {
-            assertEquals(made == player() ? State.PREPARED : State.END, made.getState());
+            assertEquals(made == kept ? State.PREPARED : State.END, made.getState());
         }
         String pkg = start.getPackage().getName();
         assertEquals(pkg + ".soundbox", fragmentOf(R.id.ah).getClass().getName());
