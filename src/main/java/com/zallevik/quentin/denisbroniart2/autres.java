@@ -71,25 +71,25 @@ public class autres extends Fragment implements View.OnClickListener {
    public void onClick(View v2) {
       switch (v2.getId()) {
          case R.id.laboiteaah:
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.soundapps.appone&hl=fr)")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.soundapps.appone&hl=fr)")));
             break;
          case R.id.laboiteabengous:
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.soundapps.apptwo&hl=fr)")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.soundapps.apptwo&hl=fr)")));
             break;
          case R.id.laboiteabigshaq:
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.soundapps.appthree&hl=fr")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.soundapps.appthree&hl=fr")));
             break;
          case R.id.laboiteabingbong:
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.soundapps.appfour&hl=fr")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.soundapps.appfour&hl=fr")));
             break;
          case R.id.laboiteahendek:
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.soundapps.appfive&hl=fr)")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.soundapps.appfive&hl=fr)")));
             break;
          case R.id.laboiteajonathan:
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.soundapps.appsix&hl=fr")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.soundapps.appsix&hl=fr")));
             break;
          case R.id.laboiteatheapplication78:
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.soundapps.appseven&hl=fr)")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.soundapps.appseven&hl=fr)")));
             break;
       }
    }
