@@ -68,8 +68,8 @@ public class autres extends Fragment implements View.OnClickListener {
     * Each case sends an ACTION_VIEW intent for a store link, and the system chooses which app
     * opens it. Ids with no case are ignored.
     */
-   public void onClick(View v2) {
-      switch (v2.getId()) {
+   public void onClick(View v) {
+      switch (v.getId()) {
          case R.id.laboiteaah:
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.soundapps.appone&hl=fr)")));
             break;

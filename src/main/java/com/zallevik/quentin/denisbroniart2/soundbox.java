@@ -140,18 +140,18 @@ public class soundbox extends Fragment implements View.OnClickListener {
    }
 
    /**
-    * ID must be a raw resource id. The previous player is stopped and released first, so clips
+    * soundId must be a raw resource id. The previous player is stopped and released first, so clips
     * never overlap and its native resources are freed. After release the old object cannot be used
     * again, which is why the field is reassigned at once.
     */
-   protected void playSound(int ID) {
+   protected void playSound(int soundId) {
       if (this.mPlayer != null) {
          this.mPlayer.stop();
          this.mPlayer.release();
       }
       // create returns a player that is already prepared, so start can be called straight away
       // with no prepare step.
-      this.mPlayer = MediaPlayer.create(getActivity(), ID);
+      this.mPlayer = MediaPlayer.create(getActivity(), soundId);
       this.mPlayer.start();
    }
 
@@ -190,8 +190,8 @@ public class soundbox extends Fragment implements View.OnClickListener {
     * sims plays simpson, shrekmlg plays shrekpro and youtubemoney plays youtube. Unknown ids fall
     * through to default and do nothing.
     */
-   public void onClick(View v2) {
-      switch (v2.getId()) {
+   public void onClick(View v) {
+      switch (v.getId()) {
          case R.id.ah:
             playSound(R.raw.courte);
             return;
